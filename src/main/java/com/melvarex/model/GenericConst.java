@@ -57,7 +57,7 @@ public class GenericConst
 	 */
 	public static final String SOURCE_DATE_FORMAT = "yyyy-MM-dd";
 	public static final String RSS_DATE_FORMAT_1 = "EEE, dd MMM yyyy kk:mm:ss Z";
-	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ss+SS:SS";
+	public static final String RSS_DATE_FORMAT_2 = "yyyy-MM-dd'T'HH:mm:ssXXX";
 	public static final String TIME_FORMAT_IN_HOURS = "HH:mm:ss";
 	/**
 	 * The mm field wraps at 60, so a 75-minute length prints as 15:00 with this pattern. Use
@@ -247,7 +247,7 @@ public class GenericConst
 	public static final String REFLOW_FOLDER = "reflow";
 	public static final String INDEXES_FILE_NAME = "indexes.idx";
 
-	public static final double ISO_A4_RATIO = 1.294117647;
+	public static final double ISO_A4_RATIO = 1.414213562;
 	/**
 	 * (1 + √5) / 2, so roughly 1.618 units of height for each unit of width.
 	 */

@@ -32,6 +32,8 @@ public class GenericConstTest
 				utcFormat(GenericConst.SOURCE_DATE_FORMAT).parse("2026-02-03"));
 		assertEquals(Date.from(Instant.parse("2026-02-02T23:30:00Z")),
 				utcFormat(GenericConst.RSS_DATE_FORMAT_1).parse("Tue, 03 Feb 2026 01:30:00 +0200"));
+		assertEquals(Date.from(Instant.parse("2026-02-02T23:30:00Z")),
+				utcFormat(GenericConst.RSS_DATE_FORMAT_2).parse("2026-02-02T18:30:00-05:00"));
 		Date mediaLength = new Date(4500 * 1000L);
 		assertEquals("01:15:00", utcFormat(GenericConst.TIME_FORMAT_IN_HOURS).format(mediaLength));
 		assertEquals("15:00", utcFormat(GenericConst.TIME_FORMAT_IN_MINUTES).format(mediaLength));
@@ -69,8 +71,9 @@ public class GenericConstTest
 	}
 
 	@Test
-	public void goldenRatioIsOnePlusRootFiveOverTwo()
+	public void pageRatiosMatchTheirNames()
 	{
+		assertEquals(297.0 / 210.0, GenericConst.ISO_A4_RATIO, 1e-3);
 		assertEquals((1 + Math.sqrt(5)) / 2, GenericConst.GOLDEN_RATIO, 1e-9);
 	}
 }
