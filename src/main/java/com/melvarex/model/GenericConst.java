@@ -159,7 +159,7 @@ public class GenericConst
 	public static final String BUY_POPUP_FRAGMENT_TAG = "buy_popup_fragment";
 	private static final String prod = "https://mag-server.example/api55/";
 	private static final String preprod = "https://preprod.mag-server.example/api55/";
-	private static final String SERVER_NAME = "https://mag-server.example/api55/";
+	private static final String SERVER_NAME = prod;
 	/**
 	 * Built by string concatenation when the class loads. Both parts are constants, so the full
 	 * address is itself a compile-time constant and gets copied into callers like any other value
